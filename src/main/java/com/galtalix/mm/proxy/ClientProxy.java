@@ -1,0 +1,5 @@
+package com.galtalix.mm.proxy;
+
+public class ClientProxy extends CommonProxy {
+	
+}
