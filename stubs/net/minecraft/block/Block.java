@@ -11,9 +11,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl {
 	public Item item;
+	public CreativeTabs tab;
 
 	public Block(Material material) {}
-	public void func_149647_a(CreativeTabs tab) {}
+	public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
 	public void func_149711_c(float hardness) {}
 	public void func_149752_b(float resistance) {}
 	public void func_149672_a(SoundType sound) {}

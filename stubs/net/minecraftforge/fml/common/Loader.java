@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

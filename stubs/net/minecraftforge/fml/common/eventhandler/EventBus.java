@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
