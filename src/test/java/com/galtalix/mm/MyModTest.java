@@ -32,7 +32,7 @@ public class MyModTest {
 		for (int i = 0; i < 4; i++) {
 			ItemArmor armor = (ItemArmor) Loader.items.get(i + 1);
 			assertSame(slots[i], armor.slot);
-			assertSame(ItemInit.ARMOR_MATERIAL_VANTA, armor.material);
+			assertSame(ItemInit.ARMOR_MATERIAL_RANGER, armor.material);
 		}
 		for (Item item : Loader.items.subList(0, 5)) assertSame(TabInit.tab, item.tab);
 	}

@@ -17,11 +17,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ItemInit {
 
 	public static final MyItems vanta_black_ball = new MyItems();
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_VANTA = EnumHelper.addArmorMaterial("ranger", "mm:ranger", 7, new int[]{1,2,3,1}, 30, SoundEvents.field_187728_s, 0.0F);
-	public static final MyRangerArmor ranger_leggins = new MyRangerArmor(ARMOR_MATERIAL_VANTA, 2, EntityEquipmentSlot.LEGS);
-	public static final MyRangerArmor ranger_garb = new MyRangerArmor(ARMOR_MATERIAL_VANTA, 1, EntityEquipmentSlot.CHEST);
-	public static final MyRangerArmor ranger_boots = new MyRangerArmor(ARMOR_MATERIAL_VANTA, 3, EntityEquipmentSlot.FEET);
-	public static final MyRangerArmor ranger_cap = new MyRangerArmor(ARMOR_MATERIAL_VANTA, 0, EntityEquipmentSlot.HEAD);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_RANGER = EnumHelper.addArmorMaterial("ranger", "mm:ranger", 7, new int[]{1,2,3,1}, 30, SoundEvents.field_187728_s, 0.0F);
+	public static final MyRangerArmor ranger_leggins = new MyRangerArmor(ARMOR_MATERIAL_RANGER, 2, EntityEquipmentSlot.LEGS);
+	public static final MyRangerArmor ranger_garb = new MyRangerArmor(ARMOR_MATERIAL_RANGER, 1, EntityEquipmentSlot.CHEST);
+	public static final MyRangerArmor ranger_boots = new MyRangerArmor(ARMOR_MATERIAL_RANGER, 3, EntityEquipmentSlot.FEET);
+	public static final MyRangerArmor ranger_cap = new MyRangerArmor(ARMOR_MATERIAL_RANGER, 0, EntityEquipmentSlot.HEAD);
 	
 	
 	public static void init() {
